@@ -1,0 +1,9 @@
+// Stands in for Minecraft 1.7.10's ItemHoe.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+
+	public ItemHoe(Item.ToolMaterial mat) {
+		material = mat;
+	}
+}

@@ -1,0 +1,13 @@
+// Stands in for Minecraft 1.7.10's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {
+
+	public final Item item;
+	public final int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+}
